@@ -1,0 +1,26 @@
+package com.solmenix.b2b;
+
+import android.os.Bundle;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.umeng.update.UmengUpdateAgent;
+
+import org.apache.cordova.CordovaActivity;
+
+public class phonegapTest extends CordovaActivity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Sets up the Cordova web view, which loadUrl below needs to have run first.
+		super.init();
+
+		UmengUpdateAgent.update(this);
+		JPushInterface.onResume(null);
+		JPushInterface.onPause(null);
+
+		super.loadUrl("file:///android_asset/www/login.html");
+	}
+
+}
