@@ -17,10 +17,20 @@ public class phonegapTest extends CordovaActivity {
 		super.init();
 
 		UmengUpdateAgent.update(this);
-		JPushInterface.onResume(null);
-		JPushInterface.onPause(null);
 
 		super.loadUrl("file:///android_asset/www/login.html");
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		JPushInterface.onResume(this);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		JPushInterface.onPause(this);
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.solmenix.b2b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,12 +25,19 @@ public class LaunchTest {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(phonegapTest.class.getName(), launch.getComponent().getClassName());
 
-		phonegapTest activity = Robolectric.buildActivity(phonegapTest.class, launch).setup().get();
+		ActivityController<phonegapTest> controller = Robolectric.buildActivity(phonegapTest.class, launch).setup();
+		phonegapTest activity = controller.get();
 		// CordovaActivity gives its web view the id 100.
 		String url = shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl();
 		System.out.println("phonegapTest loaded " + url);
 		assertEquals("file:///android_asset/www/login.html", url);
 		assertNotNull(activity.getAssets().open("www/login.html"));
 		assertEquals(1, ShadowLog.getLogsForTag("UmengUpdateAgent").size());
+
+		// JPush's resume and pause hooks are given the activity.
+		controller.pause().resume();
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("JIGUANG-JCore")) {
+			assertFalse(item.msg, item.msg.contains("context is null"));
+		}
 	}
 }
